@@ -1,9 +1,12 @@
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.util.Locale;
 
 import javax.swing.JFrame;
 
+import jbc.beans.JbcDoubleSpinButton;
 import jbc.beans.JbcEllipticPushButton;
+import jbc.beans.JbcSpinButton;
 
 /**
  * The jbc.beans example: a window holding the beans; each click on the button prints a line.
@@ -15,8 +18,15 @@ public class JbcBeansExample {
       frame.setLayout(new FlowLayout());
       JbcEllipticPushButton button = new JbcEllipticPushButton("OK");
       button.setPreferredSize(new Dimension(80,50));
-      button.addActionListener(e -> System.out.println("OK clicked"));
+      JbcSpinButton spin = new JbcSpinButton();
+      JbcDoubleSpinButton doubleSpin = new JbcDoubleSpinButton();
+      doubleSpin.setLocale(Locale.GERMANY);
+      spin.setPreferredSize(new Dimension(80,25));
+      doubleSpin.setPreferredSize(new Dimension(80,25));
+      button.addActionListener(e -> System.out.println("OK clicked: " + spin.getValue() + ", " + doubleSpin.getValue()));
       frame.add(button);
+      frame.add(spin);
+      frame.add(doubleSpin);
       frame.pack();
       frame.setVisible(true);
    }
