@@ -64,6 +64,6 @@ public class JbcMetallicPushButton extends JButton {
 
    private Shape shape(int inset) {
       int w = getWidth() - 2 * inset, h = getHeight() - 2 * inset;
-      return elliptic ? (Shape)new Ellipse2D.Float(inset,inset,w,h) : new Rectangle(inset,inset,w,h);
+      return elliptic ? new Ellipse2D.Float(inset,inset,w,h) : new Rectangle(inset,inset,w,h);
    }
 }

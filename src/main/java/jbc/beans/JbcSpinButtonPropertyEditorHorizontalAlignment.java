@@ -17,7 +17,7 @@ public class JbcSpinButtonPropertyEditorHorizontalAlignment extends PropertyEdit
       SwingConstants.RIGHT, SwingConstants.LEADING, SwingConstants.TRAILING });
 
    public String[] getTags() {
-      return (String[])tags.clone();
+      return tags.clone();
    }
 
    public String getAsText() {

@@ -74,7 +74,7 @@ public class JbcBeanInfoTest {
    @Test
    public void localeEditorMapsAvailableLocales() {
       PropertyEditor editor = new JbcDateTimeChooserPropertyEditorLocale();
-      String[] tags = editor.getTags(), sorted = (String[])tags.clone();
+      String[] tags = editor.getTags(), sorted = tags.clone();
       Arrays.sort(sorted);
       assertArrayEquals(sorted,tags);
       assertTrue(Arrays.asList(tags).contains("de_DE"));
